@@ -45,6 +45,6 @@ public class class_2378<T> implements class_7225.class_7226<T> {
         if (!byId.containsKey(entryKey.value())) {
             throw new IllegalStateException("Missing element " + entryKey.value() + " in " + key.value());
         }
-        return new class_6880.class_6883<>(entryKey, this);
+        return new class_6880.class_6883<>(entryKey);
     }
 }

@@ -10,10 +10,6 @@ public class class_2680 {
         this.block = block;
     }
 
-    public class_2248 getBlock() {
-        return block;
-    }
-
     public JsonObject toJson() {
         JsonObject json = new JsonObject();
         json.addProperty("Name", class_7923.field_41175.getId(block).toString());
