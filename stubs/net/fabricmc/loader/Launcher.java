@@ -11,19 +11,26 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.loader.api.ModContainer;
 import net.minecraft.class_1761;
 import net.minecraft.class_1972;
+import net.minecraft.class_2405;
 import net.minecraft.class_2893;
+import net.minecraft.class_7877;
 import net.minecraft.class_7923;
 
 // Stand-in for what Fabric Loader and the game do with a mod: read its fabric.mod.json,
-// start its entrypoints, then show what the game holds of it.
+// start its entrypoints, then show what the game holds of it, or run its data generator.
 public final class Launcher {
     // The biomes shown, each with the dimension it generates in.
-    public static final List<BiomeSelectionContext> BIOMES = List.of(
+    private static final List<BiomeSelectionContext> BIOMES = List.of(
             new BiomeSelectionContext(class_1972.PLAINS, "overworld"),
             new BiomeSelectionContext(class_1972.field_9461, "the_nether"),
             new BiomeSelectionContext(class_1972.field_22076, "the_nether"),
@@ -38,12 +45,16 @@ public final class Launcher {
     }
 
     public static void main(String[] args) throws Exception {
-        start();
-        printGame();
+        if (args.length == 2 && args[0].equals("datagen")) {
+            datagen(Path.of(args[1]));
+        } else {
+            start();
+            printGame();
+        }
     }
 
     // Reads fabric.mod.json and starts each "main" entrypoint, once.
-    public static synchronized JsonObject start() throws ReflectiveOperationException, IOException {
+    public static synchronized void start() throws ReflectiveOperationException, IOException {
         if (metadata == null) {
             try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
                 metadata = JsonParser.parseReader(reader).getAsJsonObject();
@@ -52,7 +63,24 @@ public final class Launcher {
                 ((ModInitializer) entrypoint).onInitialize();
             }
         }
-        return metadata;
+    }
+
+    // The same start, then each "fabric-datagen" entrypoint with every provider it adds run into the folder.
+    public static void datagen(Path folder) throws Exception {
+        start();
+        Path resources = Path.of(Launcher.class.getResource("/fabric.mod.json").toURI()).getParent();
+        FabricDataOutput output = new FabricDataOutput(new ModContainer(metadata.get("id").getAsString(), resources), folder);
+        for (Object entrypoint : entrypoints("fabric-datagen")) {
+            DataGeneratorEntrypoint dataGenerator = (DataGeneratorEntrypoint) entrypoint;
+            class_7877 registryBuilder = new class_7877();
+            dataGenerator.buildRegistry(registryBuilder);
+            FabricDataGenerator generator = new FabricDataGenerator(output, CompletableFuture.completedFuture(registryBuilder.build()));
+            dataGenerator.onInitializeDataGenerator(generator);
+            for (class_2405 provider : generator.getProviders()) {
+                System.out.println(provider.method_10321() + ":");
+                provider.run();
+            }
+        }
     }
 
     private static List<Object> entrypoints(String name) throws ReflectiveOperationException {
