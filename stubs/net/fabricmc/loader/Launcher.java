@@ -19,7 +19,7 @@ import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.loader.api.ModContainer;
-import net.minecraft.class_1761;
+import net.minecraft.class_1799;
 import net.minecraft.class_1972;
 import net.minecraft.class_2405;
 import net.minecraft.class_2893;
@@ -103,10 +103,10 @@ public final class Launcher {
         System.out.println("items (" + items.size() + "):");
         items.forEach(id -> System.out.println("  " + id));
         class_7923.field_44687.entries().forEach((id, group) -> {
+            List<class_1799> stacks = group.getDisplayStacks();
             System.out.println("item group " + id + ": title " + group.getDisplayName().key()
-                    + ", icon " + class_7923.field_41178.getId(group.getIcon().getItem())
-                    + ", " + group.getDisplayStacks().size() + " entries:");
-            group.getDisplayStacks().forEach(stack -> System.out.println("  " + class_7923.field_41178.getId(stack.getItem())));
+                    + ", icon " + class_7923.field_41178.getId(group.getIcon().getItem()) + ", " + stacks.size() + " entries:");
+            stacks.forEach(stack -> System.out.println("  " + class_7923.field_41178.getId(stack.getItem())));
         });
         for (BiomeSelectionContext biome : BIOMES) {
             var features = BiomeModifications.getFeatures(biome, class_2893.class_2895.field_13176);
