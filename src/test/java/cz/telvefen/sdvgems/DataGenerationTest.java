@@ -89,10 +89,15 @@ class DataGenerationTest {
     }
 
     @Test
-    void languageFailsWithoutTheExistingLanguageFile(@TempDir Path emptyResources) {
-        FabricDataOutput output = new FabricDataOutput(new ModContainer("sdvgems", emptyResources), emptyResources);
+    void languageFailsWithoutOrOnAClashingExistingLanguageFile(@TempDir Path resources) throws IOException {
+        FabricDataOutput output = new FabricDataOutput(new ModContainer("sdvgems", resources), resources);
         RuntimeException error = assertThrows(RuntimeException.class, () -> new LanguageProvider(output).run());
         assertEquals("Failed to add existing language file!", error.getMessage());
+        Path existing = resources.resolve("assets/sdvgems/lang/en_us.existing.json");
+        Files.createDirectories(existing.getParent());
+        Files.writeString(existing, "{\"itemgroup.main\":\"Gems\"}");
+        error = assertThrows(RuntimeException.class, () -> new LanguageProvider(output).run());
+        assertEquals("Duplicate translation key itemgroup.main", error.getCause().getMessage());
     }
 
     @Test

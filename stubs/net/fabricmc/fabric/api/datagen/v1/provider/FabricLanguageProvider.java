@@ -27,7 +27,13 @@ public abstract class FabricLanguageProvider implements class_2405 {
     @Override
     public void run() {
         JsonObject translations = new JsonObject();
-        generateTranslations(translations::addProperty);
+        generateTranslations((key, value) -> {
+            // A key given twice would lose one of its translations.
+            if (translations.has(key)) {
+                throw new IllegalStateException("Duplicate translation key " + key);
+            }
+            translations.addProperty(key, value);
+        });
         dataOutput.write("assets/%s/lang/en_us.json".formatted(dataOutput.getModId()), translations);
     }
 
