@@ -74,8 +74,7 @@ public class ModPlacedFeatures {
     public static final class_5321<class_6796> STAR_SHARDS = of("star_shards");
     public static final class_5321<class_6796> PRISMATIC_SHARD = of("prismatic_shard");
 
-    public static void bootstrap(class_7891<class_6796> featureRegisterable) {
-        class_7891<class_6796> registerable = featureRegisterable;
+    public static void bootstrap(class_7891<class_6796> registerable) {
         class_7871<class_2975<?, ?>> registryEntryLookup = registerable.method_46799(class_7924.field_41239);
         ModPlacedFeatures.register(registerable, PYRITE, registryEntryLookup.method_46747(ModConfiguredFeatures.PYRITE), -16, 8);
         ModPlacedFeatures.register(registerable, AERINITE, registryEntryLookup.method_46747(ModConfiguredFeatures.AERINITE), -16, 0);
