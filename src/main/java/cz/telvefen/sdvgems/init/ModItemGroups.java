@@ -13,7 +13,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 public class ModItemGroups {
-	public static final class_5321<class_1761> MAIN = register("main");
+	public static final class_5321<class_1761> MAIN = of("main");
 	
 	public static void initialize() {
 
@@ -154,7 +154,7 @@ public class ModItemGroups {
 		);
 	}
 	
-	private static class_5321<class_1761> register(String id) {
+	private static class_5321<class_1761> of(String id) {
 		return class_5321.method_29179(class_7924.field_44688, class_2960.method_43902("sdvgems", id));
 	}
 }
